@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's resource id, "namespace:path".
+package net.minecraft.resources;
+
+public record ResourceLocation(String id) {
+	public static ResourceLocation parse(String id) {
+		return new ResourceLocation(id);
+	}
+}
