@@ -3,7 +3,6 @@ package net.mcreator.cooperkit.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -20,25 +19,24 @@ public class CooperkitModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			// The cast selects the ItemLike overload of accept. Items appear in the tab in the
-			// order they are accepted.
-			tabData.accept((ItemLike) CooperkitModItems.COPPER_PICKAXE.get());
+			// Items appear in the tab in the order they are accepted.
+			tabData.accept(CooperkitModItems.COPPER_PICKAXE.get());
 
-			tabData.accept((ItemLike) CooperkitModItems.COPPER_AXE.get());
+			tabData.accept(CooperkitModItems.COPPER_AXE.get());
 
-			tabData.accept((ItemLike) CooperkitModItems.COPPER_SHOVEL.get());
+			tabData.accept(CooperkitModItems.COPPER_SHOVEL.get());
 
-			tabData.accept((ItemLike) CooperkitModItems.COPPER_HOE.get());
+			tabData.accept(CooperkitModItems.COPPER_HOE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) CooperkitModItems.COPPER_SWORD.get());
+			tabData.accept(CooperkitModItems.COPPER_SWORD.get());
 
-			tabData.accept((ItemLike) CooperkitModItems.COPPER_ARMOR_HELMET.get());
+			tabData.accept(CooperkitModItems.COPPER_ARMOR_HELMET.get());
 
-			tabData.accept((ItemLike) CooperkitModItems.COPPER_ARMOR_CHESTPLATE.get());
+			tabData.accept(CooperkitModItems.COPPER_ARMOR_CHESTPLATE.get());
 
-			tabData.accept((ItemLike) CooperkitModItems.COPPER_ARMOR_LEGGINGS.get());
+			tabData.accept(CooperkitModItems.COPPER_ARMOR_LEGGINGS.get());
 
-			tabData.accept((ItemLike) CooperkitModItems.COPPER_ARMOR_BOOTS.get());
+			tabData.accept(CooperkitModItems.COPPER_ARMOR_BOOTS.get());
 		}
 	}
 }
